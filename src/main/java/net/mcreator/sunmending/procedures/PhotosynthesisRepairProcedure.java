@@ -1,0 +1,4 @@
+package net.mcreator.sunmending.procedures;
+
+public class PhotosynthesisRepairProcedure {
+}
